@@ -1,0 +1,5 @@
+package app.lottie;
+
+/** The holder that {@link LottieAnimation#defaultHolder} keeps. */
+public final class LottieAnimationCompanion {
+}
